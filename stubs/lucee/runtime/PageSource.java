@@ -1,0 +1,4 @@
+// Engine stand-in: page source.
+package lucee.runtime;
+
+public class PageSource {}

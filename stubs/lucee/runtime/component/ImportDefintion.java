@@ -1,0 +1,4 @@
+// Engine stand-in: import definition.
+package lucee.runtime.component;
+
+public class ImportDefintion {}

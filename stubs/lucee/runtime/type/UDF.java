@@ -1,0 +1,4 @@
+// Engine stand-in: user-defined function.
+package lucee.runtime.type;
+
+public interface UDF {}

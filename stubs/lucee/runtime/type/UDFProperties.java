@@ -1,0 +1,4 @@
+// Engine stand-in: function properties.
+package lucee.runtime.type;
+
+public class UDFProperties {}
